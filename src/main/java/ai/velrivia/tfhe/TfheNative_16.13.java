@@ -1,0 +1,321 @@
+package ai.velrivia.tfhe;
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemorySegment;
+
+public class TfheNative_16 {
+
+    private static class SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT
+                        .byteSize());
+    }
+
+    private static class
+            SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants
+                        .SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants
+                        .LAYOUT.byteSize());
+    }
+
+    private static class SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT
+                        .byteSize());
+    }
+
+    private static class
+            SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants
+                        .SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants
+                        .LAYOUT.byteSize());
+    }
+
+    private static class SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT
+                        .byteSize());
+    }
+
+    private static class SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT
+                        .byteSize());
+    }
+
+    private static class
+            SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants
+                        .SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants
+                        .LAYOUT.byteSize());
+    }
+
+    private static class SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT
+                        .byteSize());
+    }
+
+    private static class SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_MESSAGE_8_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT
+                        .byteSize());
+    }
+
+    private static class
+            SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintCompactPublicKeyEncryptionParameters
+                .layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128$layout() {
+        return SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128() {
+        return SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128$constants.SEGMENT,
+                0L,
+                SHORTINT_V1_0_PARAM_PKE_MESSAGE_2_CARRY_2_KS_PBS_TUNIFORM_2M128$constants.LAYOUT
+                        .byteSize());
+    }
+
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT,
+                0L,
+                SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT
+                        .byteSize());
+    }
+
+    private static class
+            SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+                TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128")
+                        .reinterpret(LAYOUT.byteSize());
+    }
+
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(
+            MemorySegment value) {
+        MemorySegment.copy(
+                value,
+                0L,
+                SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants
+                        .SEGMENT,
+                0L,
+                SHORTINT_V1_1_PARAM_MESSAGE_1_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants
+                        .LAYOUT.byteSize());
+    }
+
+}

@@ -1,0 +1,399 @@
+package ai.velrivia.tfhe;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemorySegment;
+
+/**
+ * Accessors for the shortint PBS parameter sets: each set has a layout, a memory
+ * segment looked up by name, and a setter that copies new bytes into that segment.
+ */
+public class TfheNative_16 {
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_5_CARRY_3_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_6_CARRY_2_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_0_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static void SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128(MemorySegment varValue) {
+        MemorySegment.copy(varValue, 0L, SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT, 0L, SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_COMPACT_PK_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT.byteSize());
+    }
+    private static class SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants {
+
+        public static final GroupLayout LAYOUT = ShortintPBSParameters.layout();
+        public static final MemorySegment SEGMENT =
+            TfheNative.findOrThrow("SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128").reinterpret(LAYOUT.byteSize());
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static GroupLayout SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$layout() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.LAYOUT;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * struct ShortintPBSParameters SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128
+     * }
+     */
+    public static MemorySegment SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128() {
+        return SHORTINT_V1_1_PARAM_MESSAGE_7_CARRY_1_KS_PBS_GAUSSIAN_2M128$constants.SEGMENT;
+    }
+
+}
