@@ -1,0 +1,20 @@
+package ai.velrivia.tfhe;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+
+public class U128 {
+
+    U128() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        TfheNative.C_LONG.withName("w0"),
+        TfheNative.C_LONG.withName("w1")
+    ).withName("U128");
+
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+}
