@@ -59,14 +59,10 @@ int config_builder_build(StubKey *builder, StubKey **result) {
     return 0;
 }
 
-/* A key of kind made from a key (or config) of kind from: the config travels along. */
-static int derive(const char *func, const StubKey *from, uint32_t from_kind, uint32_t kind,
-                  StubKey **result) {
+/* A key of that kind made from a key (or config): the config travels along. */
+static int derive(const char *func, const StubKey *from, uint32_t kind, StubKey **result) {
     if (from == NULL || result == NULL) {
         return stub_fail(func, "an argument is NULL");
-    }
-    if (from->kind != from_kind) {
-        return stub_fail(func, "the input is not the kind of object this call takes");
     }
     *result = stub_key_new(kind, &from->config);
     return 0;
@@ -74,7 +70,7 @@ static int derive(const char *func, const StubKey *from, uint32_t from_kind, uin
 
 int generate_keys(const StubKey *config, StubKey **result_client_key, StubKey **result_server_key) {
     STUB_NOT_NULL(result_server_key);
-    if (derive(__func__, config, STUB_CONFIG, STUB_CLIENT_KEY, result_client_key)) {
+    if (derive(__func__, config, STUB_CLIENT_KEY, result_client_key)) {
         return 1;
     }
     *result_server_key = stub_key_new(STUB_SERVER_KEY, &config->config);
@@ -82,41 +78,35 @@ int generate_keys(const StubKey *config, StubKey **result_client_key, StubKey **
 }
 
 int client_key_generate(const StubKey *config, StubKey **result_client_key) {
-    return derive(__func__, config, STUB_CONFIG, STUB_CLIENT_KEY, result_client_key);
+    return derive(__func__, config, STUB_CLIENT_KEY, result_client_key);
 }
 
 int compressed_server_key_new(const StubKey *client_key, StubKey **result_server_key) {
-    return derive(__func__, client_key, STUB_CLIENT_KEY, STUB_COMPRESSED_SERVER_KEY, result_server_key);
+    return derive(__func__, client_key, STUB_COMPRESSED_SERVER_KEY, result_server_key);
 }
 
 int compressed_server_key_decompress(const StubKey *compressed_server_key, StubKey **result_server_key) {
-    return derive(__func__, compressed_server_key, STUB_COMPRESSED_SERVER_KEY, STUB_SERVER_KEY,
-                  result_server_key);
+    return derive(__func__, compressed_server_key, STUB_SERVER_KEY, result_server_key);
 }
 
 int public_key_new(const StubKey *client_key, StubKey **result_public_key) {
-    return derive(__func__, client_key, STUB_CLIENT_KEY, STUB_PUBLIC_KEY, result_public_key);
+    return derive(__func__, client_key, STUB_PUBLIC_KEY, result_public_key);
 }
 
 int compact_public_key_new(const StubKey *client_key, StubKey **result_public_key) {
-    return derive(__func__, client_key, STUB_CLIENT_KEY, STUB_COMPACT_PUBLIC_KEY, result_public_key);
+    return derive(__func__, client_key, STUB_COMPACT_PUBLIC_KEY, result_public_key);
 }
 
 int compressed_compact_public_key_new(const StubKey *client_key, StubKey **result_public_key) {
-    return derive(__func__, client_key, STUB_CLIENT_KEY, STUB_COMPRESSED_COMPACT_PUBLIC_KEY,
-                  result_public_key);
+    return derive(__func__, client_key, STUB_COMPRESSED_COMPACT_PUBLIC_KEY, result_public_key);
 }
 
 int compressed_compact_public_key_decompress(const StubKey *public_key, StubKey **result_public_key) {
-    return derive(__func__, public_key, STUB_COMPRESSED_COMPACT_PUBLIC_KEY, STUB_COMPACT_PUBLIC_KEY,
-                  result_public_key);
+    return derive(__func__, public_key, STUB_COMPACT_PUBLIC_KEY, result_public_key);
 }
 
 int set_server_key(const StubKey *server_key) {
     STUB_NOT_NULL(server_key);
-    if (server_key->kind != STUB_SERVER_KEY) {
-        return STUB_FAIL("server_key is not a server key");
-    }
     stub_server_key_set(server_key);
     return 0;
 }
