@@ -10,8 +10,8 @@ static int cast(const char *func, const FheValue *sself, FheValue **result, unsi
     if (sself == NULL || result == NULL) {
         return stub_fail(func, "an argument is NULL");
     }
-    if (stub_server_key() == NULL) {
-        return stub_fail(func, "no server key is set on this thread");
+    if (stub_need_server_key(func)) {
+        return 1;
     }
     FheValue *v = stub_value_new(bits, is_signed);
     stub_value_to_clear(sself, v->w, sizeof v->w); /* sign-extends a FheInt to all words */

@@ -55,7 +55,8 @@ void *stub_alloc(size_t size) {
     return p;
 }
 
-void stub_default_config(StubConfig *config) {
+/* The default config: message 2 bits, carry 2 bits, Gaussian noise, 64-bit modulus. */
+static void default_config(StubConfig *config) {
     memset(config, 0, sizeof *config);
     config->block.message_modulus = 4;
     config->block.carry_modulus = 4;
@@ -91,7 +92,7 @@ StubKey *stub_key_new(uint32_t kind, const StubConfig *config) {
     if (config != NULL) {
         key->config = *config;
     } else {
-        stub_default_config(&key->config);
+        default_config(&key->config);
     }
     return key;
 }
@@ -101,6 +102,10 @@ static _Thread_local StubKey thread_server_key;
 
 const StubKey *stub_server_key(void) {
     return has_server_key ? &thread_server_key : NULL;
+}
+
+int stub_need_server_key(const char *func) {
+    return has_server_key ? 0 : stub_fail(func, "no server key is set on this thread");
 }
 
 void stub_server_key_set(const StubKey *key) {

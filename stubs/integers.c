@@ -270,10 +270,7 @@ static int need(const char *func, const void *a, const void *b, const void *c, c
     if (a == NULL || b == NULL || c == NULL || d == NULL) {
         return stub_fail(func, "an argument is NULL");
     }
-    if (stub_server_key() == NULL) {
-        return stub_fail(func, "no server key is set on this thread");
-    }
-    return 0;
+    return stub_need_server_key(func);
 }
 
 /* A clear scalar as a trivial value of its own width, with the type's signedness. */

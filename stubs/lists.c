@@ -439,8 +439,8 @@ static int oblivious(const char *func, unsigned bits, bool is_signed, uint64_t s
     if (out_result == NULL) {
         return stub_fail(func, "out_result is NULL");
     }
-    if (stub_server_key() == NULL) {
-        return stub_fail(func, "no server key is set on this thread");
+    if (stub_need_server_key(func)) {
+        return 1;
     }
     uint64_t state = seed_low;
     state = splitmix64(&state) ^ seed_high;
@@ -490,8 +490,8 @@ static int array_op(const char *func, const FheValue *const *lhs, size_t lhs_len
             return stub_fail(func, "an array element is NULL");
         }
     }
-    if (stub_server_key() == NULL) {
-        return stub_fail(func, "no server key is set on this thread");
+    if (stub_need_server_key(func)) {
+        return 1;
     }
     bool found = false;
     if (rhs_len <= lhs_len && (sub_slice || rhs_len == lhs_len)) {

@@ -219,9 +219,6 @@ typedef struct {
 /* calloc that never returns NULL. */
 void *stub_alloc(size_t size);
 
-/* The default config: message 2 bits, carry 2 bits, Gaussian noise, 64-bit modulus. */
-void stub_default_config(StubConfig *config);
-
 /* 0 when the parameters are usable, else 1 through stub_fail. */
 int stub_check_pbs_params(const char *func, const ShortintPBSParameters *params);
 int stub_check_distribution(const char *func, const DynamicDistribution *distribution);
@@ -234,8 +231,10 @@ const StubKey *stub_server_key(void);
 /* Sets (a copy of) key as the calling thread's server key; NULL unsets it. */
 void stub_server_key_set(const StubKey *key);
 
-#define STUB_NEED_SERVER_KEY() \
-    do { if (stub_server_key() == NULL) return STUB_FAIL("no server key is set on this thread"); } while (0)
+/* 0 when the calling thread has a server key, else 1 through stub_fail. */
+int stub_need_server_key(const char *func);
+
+#define STUB_NEED_SERVER_KEY() do { if (stub_need_server_key(__func__)) return 1; } while (0)
 
 /* A zeroed value of that width and signedness. */
 FheValue *stub_value_new(unsigned bits, bool is_signed);
