@@ -8,7 +8,7 @@ import java.lang.foreign.ValueLayout;
 /**
  * Adds, multiplies and compares encrypted FheUint8 and FheInt240 values, then decrypts them.
  * Run after the build, from the project's root:
- * java --enable-native-access=ALL-UNNAMED -Djava.library.path=target/native -cp target/classes examples/Example.java
+ * /usr/lib/jvm/temurin-25-jdk-amd64/bin/java --enable-native-access=ALL-UNNAMED -Djava.library.path=target/native -cp target/classes examples/Example.java
  */
 public class Example {
 

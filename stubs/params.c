@@ -6,7 +6,7 @@
  * distribution constructors and the modulus-switch options. Each set holds what its name says:
  * MESSAGE_m / CARRY_c give moduli 2^m and 2^c, KS_PBS key choice Big (0) and PBS_KS Small (1),
  * 2M64 / 2M128 log2_p_fail -64 / -128, GAUSSIAN / TUNIFORM noise tag 0 / 1, a 64-bit modulus;
- * every other field stays zero. Boolean sets without the _KS_PBS suffix take Small.
+ * every other field stays zero. The boolean sets all take KS_PBS, Big (0).
  */
 #include "tfhe_stub.h"
 
