@@ -38,14 +38,6 @@ static const BooleanParameters default_params = {
     .encryption_key_choice = 0,
 };
 
-/* Fails when p is NULL. */
-static int check(const char *func, const void *p) {
-    if (p == NULL) {
-        return stub_fail(func, "an argument is NULL");
-    }
-    return 0;
-}
-
 static int new_key(const char *func, const BooleanParameters *params, uint32_t kind, BoolKey **result) {
     if (result == NULL) {
         return stub_fail(func, "result is NULL");
@@ -109,7 +101,7 @@ int boolean_gen_keys_with_default_parameters(BoolKey **result_client_key,
 
 #define DERIVE(name, key_kind) \
     int boolean_gen_##name(const BoolKey *client_key, BoolKey **result) { \
-        if (check(__func__, client_key)) { \
+        if (stub_check_not_null(__func__, client_key)) { \
             return 1; \
         } \
         return new_key(__func__, &client_key->params, key_kind, result); \
@@ -117,7 +109,7 @@ int boolean_gen_keys_with_default_parameters(BoolKey **result_client_key,
 DERIVED_KEYS(DERIVE)
 
 int boolean_decompress_server_key(const BoolKey *compressed_server_key, BoolKey **result) {
-    if (check(__func__, compressed_server_key)) {
+    if (stub_check_not_null(__func__, compressed_server_key)) {
         return 1;
     }
     return new_key(__func__, &compressed_server_key->params, BOOL_SERVER_KEY, result);
@@ -126,7 +118,7 @@ int boolean_decompress_server_key(const BoolKey *compressed_server_key, BoolKey 
 /* ---- encrypt, decrypt, decompress ---- */
 
 int boolean_client_key_encrypt(const BoolKey *client_key, bool value_to_encrypt, BoolCt **result) {
-    if (check(__func__, client_key)) {
+    if (stub_check_not_null(__func__, client_key)) {
         return 1;
     }
     return new_ct(__func__, BOOL_CIPHERTEXT, value_to_encrypt, result);
@@ -134,14 +126,14 @@ int boolean_client_key_encrypt(const BoolKey *client_key, bool value_to_encrypt,
 
 int boolean_client_key_encrypt_compressed(const BoolKey *client_key, bool value_to_encrypt,
                                           BoolCt **result) {
-    if (check(__func__, client_key)) {
+    if (stub_check_not_null(__func__, client_key)) {
         return 1;
     }
     return new_ct(__func__, BOOL_COMPRESSED_CIPHERTEXT, value_to_encrypt, result);
 }
 
 int boolean_public_key_encrypt(const BoolKey *public_key, bool value_to_encrypt, BoolCt **result) {
-    if (check(__func__, public_key)) {
+    if (stub_check_not_null(__func__, public_key)) {
         return 1;
     }
     return new_ct(__func__, BOOL_CIPHERTEXT, value_to_encrypt, result);
@@ -153,8 +145,8 @@ int boolean_trivial_encrypt(bool message, BoolCt **result) {
 
 int boolean_client_key_decrypt(const BoolKey *client_key, const BoolCt *ciphertext_to_decrypt,
                                bool *result) {
-    if (check(__func__, client_key)
-        || check(__func__, ciphertext_to_decrypt)) {
+    if (stub_check_not_null(__func__, client_key)
+        || stub_check_not_null(__func__, ciphertext_to_decrypt)) {
         return 1;
     }
     STUB_NOT_NULL(result);
@@ -163,7 +155,7 @@ int boolean_client_key_decrypt(const BoolKey *client_key, const BoolCt *cipherte
 }
 
 int boolean_decompress_ciphertext(const BoolCt *compressed_ciphertext, BoolCt **result) {
-    if (check(__func__, compressed_ciphertext)) {
+    if (stub_check_not_null(__func__, compressed_ciphertext)) {
         return 1;
     }
     return new_ct(__func__, BOOL_CIPHERTEXT, compressed_ciphertext->value, result);
@@ -172,8 +164,8 @@ int boolean_decompress_ciphertext(const BoolCt *compressed_ciphertext, BoolCt **
 /* ---- gates: the server key first, then ciphertexts ---- */
 
 static int gate_args(const char *func, const BoolKey *server_key, const BoolCt *a, const BoolCt *b) {
-    return check(func, server_key) || check(func, a)
-           || check(func, b);
+    return stub_check_not_null(func, server_key) || stub_check_not_null(func, a)
+           || stub_check_not_null(func, b);
 }
 
 /* X(name, expression of a and b): the two-input gates. */
@@ -239,7 +231,7 @@ int boolean_server_key_not_assign(const BoolKey *server_key, BoolCt *ct_input) {
 int boolean_server_key_mux(const BoolKey *server_key, const BoolCt *ct_condition,
                            const BoolCt *ct_then, const BoolCt *ct_else, BoolCt **result) {
     if (gate_args(__func__, server_key, ct_condition, ct_then)
-        || check(__func__, ct_else)) {
+        || stub_check_not_null(__func__, ct_else)) {
         return 1;
     }
     return new_ct(__func__, BOOL_CIPHERTEXT, ct_condition->value ? ct_then->value : ct_else->value,
@@ -250,7 +242,7 @@ int boolean_server_key_mux(const BoolKey *server_key, const BoolCt *ct_condition
 
 #define BOOL_OBJECT_FUNCS(name, object_kind, type) \
     int boolean_serialize_##name(const type *name, DynamicBuffer *result) { \
-        if (check(__func__, name)) { \
+        if (stub_check_not_null(__func__, name)) { \
             return 1; \
         } \
         return stub_serialize(__func__, "boolean_" #name, name, sizeof *name, UINT64_MAX, result); \
@@ -270,9 +262,6 @@ int boolean_server_key_mux(const BoolKey *server_key, const BoolCt *ct_condition
         return 0; \
     } \
     int boolean_destroy_##name(type *name) { \
-        if (name != NULL && check(__func__, name)) { \
-            return 1; \
-        } \
         free(name); \
         return 0; \
     }

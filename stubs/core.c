@@ -24,6 +24,10 @@ int stub_fail(const char *func, const char *msg) {
     return 1;
 }
 
+int stub_check_not_null(const char *func, const void *p) {
+    return p != NULL ? 0 : stub_fail(func, "an argument is NULL");
+}
+
 const char *tfhe_error_get_last(void) {
     return last_error != NULL ? last_error : "";
 }
@@ -53,6 +57,13 @@ void *stub_alloc(size_t size) {
         abort();
     }
     return p;
+}
+
+uint64_t stub_splitmix(uint64_t *state) {
+    uint64_t z = (*state += UINT64_C(0x9e3779b97f4a7c15));
+    z = (z ^ (z >> 30)) * UINT64_C(0xbf58476d1ce4e5b9);
+    z = (z ^ (z >> 27)) * UINT64_C(0x94d049bb133111eb);
+    return z ^ (z >> 31);
 }
 
 /* The default config: message 2 bits, carry 2 bits, Gaussian noise, 64-bit modulus. */
@@ -125,15 +136,29 @@ FheValue *stub_value_new(unsigned bits, bool is_signed) {
     return v;
 }
 
-void stub_value_reduce(FheValue *v) {
-    for (unsigned i = 0; i < STUB_MAX_WORDS; i++) {
-        unsigned low = i * 64;
-        if (low >= v->bits) {
-            v->w[i] = 0;
-        } else if (v->bits - low < 64) {
-            v->w[i] &= (UINT64_C(1) << (v->bits - low)) - 1;
+void stub_words_reduce(uint64_t *x, size_t count, unsigned bits) {
+    for (size_t i = 0; i < count; i++) {
+        size_t low = i * 64;
+        if (low >= bits) {
+            x[i] = 0;
+        } else if (bits - low < 64) {
+            x[i] &= (UINT64_C(1) << (bits - low)) - 1;
         }
     }
+}
+
+void stub_value_reduce(FheValue *v) {
+    stub_words_reduce(v->w, STUB_MAX_WORDS, v->bits);
+}
+
+int stub_value_copy(const char *func, const FheValue *sself, uint32_t kind, FheValue **result) {
+    if (sself == NULL || result == NULL) {
+        return stub_fail(func, "an argument is NULL");
+    }
+    *result = stub_alloc(sizeof **result);
+    **result = *sself;
+    (*result)->kind = kind;
+    return 0;
 }
 
 void stub_value_from_clear(FheValue *v, const void *clear, size_t size, bool clear_signed) {

@@ -27,15 +27,9 @@
 
 typedef struct { uint64_t s0, s1; const DynamicDistribution *dist; } Rng;
 
-static uint64_t splitmix(uint64_t x) {
-    x += 0x9E3779B97F4A7C15ULL;
-    x = (x ^ (x >> 30)) * 0xBF58476D1CE4E5B9ULL;
-    x = (x ^ (x >> 27)) * 0x94D049BB133111EBULL;
-    return x ^ (x >> 31);
-}
-
 static Rng rng_new(uint64_t lo, uint64_t hi, const DynamicDistribution *dist) {
-    Rng r = { splitmix(lo), splitmix(hi ^ 0x5851F42D4C957F2DULL), dist };
+    hi ^= 0x5851F42D4C957F2DULL;
+    Rng r = { stub_splitmix(&lo), stub_splitmix(&hi), dist };
     if ((r.s0 | r.s1) == 0) r.s1 = 1;
     return r;
 }

@@ -26,15 +26,7 @@ static void put(uint64_t *x, unsigned i, bool on) {
     x[i / 64] = on ? x[i / 64] | m : x[i / 64] & ~m;
 }
 
-static void trunc_to(uint64_t *x, unsigned w) {
-    for (unsigned i = 0; i < BIG; i++) {
-        if (i * 64 >= w) {
-            x[i] = 0;
-        } else if (w - i * 64 < 64) {
-            x[i] &= (UINT64_C(1) << (w - i * 64)) - 1;
-        }
-    }
-}
+static void trunc_to(uint64_t *x, unsigned w) { stub_words_reduce(x, BIG, w); }
 
 /* x = the n-bit value src, sign-extended when s, at width w >= n. */
 static void extend(uint64_t *x, const uint64_t *src, unsigned n, bool s, unsigned w) {

@@ -426,13 +426,6 @@ LIST_TYPES(LIST_FUNCTIONS)
 
 /* ---- oblivious pseudo-random values ---- */
 
-static uint64_t splitmix64(uint64_t *state) {
-    uint64_t z = (*state += UINT64_C(0x9e3779b97f4a7c15));
-    z = (z ^ (z >> 30)) * UINT64_C(0xbf58476d1ce4e5b9);
-    z = (z ^ (z >> 27)) * UINT64_C(0x94d049bb133111eb);
-    return z ^ (z >> 31);
-}
-
 /* A value of that type drawn from the seed, keeping only its low random_bits_count bits. */
 static int oblivious(const char *func, unsigned bits, bool is_signed, uint64_t seed_low,
                      uint64_t seed_high, uint64_t random_bits_count, FheValue **out_result) {
@@ -443,10 +436,10 @@ static int oblivious(const char *func, unsigned bits, bool is_signed, uint64_t s
         return 1;
     }
     uint64_t state = seed_low;
-    state = splitmix64(&state) ^ seed_high;
+    state = stub_splitmix(&state) ^ seed_high;
     FheValue *v = stub_value_new(bits, is_signed);
     for (unsigned i = 0; i < STUB_MAX_WORDS; i++) {
-        v->w[i] = splitmix64(&state);
+        v->w[i] = stub_splitmix(&state);
     }
     unsigned keep = random_bits_count < bits ? (unsigned) random_bits_count : bits;
     v->bits = (uint16_t) keep;

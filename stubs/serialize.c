@@ -54,29 +54,6 @@ static int value_deserialize(const char *func, uint32_t kind, unsigned bits, boo
     return 0;
 }
 
-/* A copy of sself of the given kind: compress, decompress, clone. */
-static int value_convert(const char *func, const FheValue *sself, uint32_t kind, FheValue **result) {
-    if (sself == NULL || result == NULL) {
-        return stub_fail(func, "an argument is NULL");
-    }
-    *result = stub_alloc(sizeof **result);
-    **result = *sself;
-    (*result)->kind = kind;
-    return 0;
-}
-
-static int compressed_encrypt(const char *func, unsigned bits, bool is_signed, const void *clear,
-                              size_t size, const void *client_key, FheValue **result) {
-    if (client_key == NULL || result == NULL) {
-        return stub_fail(func, "an argument is NULL");
-    }
-    FheValue *v = stub_value_new(bits, is_signed);
-    v->kind = STUB_COMPRESSED_VALUE;
-    stub_value_from_clear(v, clear, size, is_signed);
-    *result = v;
-    return 0;
-}
-
 /* serialize, safe_serialize, deserialize, safe_deserialize_conformant of one value kind. */
 #define SERIAL_VALUE_KIND(prefix, kind, bits, is_signed) \
     int prefix##_serialize(const FheValue *sself, DynamicBuffer *result) { \
@@ -101,21 +78,17 @@ static int compressed_encrypt(const char *func, unsigned bits, bool is_signed, c
     SERIAL_VALUE_KIND(fhe_##name, STUB_VALUE, bits, is_signed) \
     SERIAL_VALUE_KIND(compressed_fhe_##name, STUB_COMPRESSED_VALUE, bits, is_signed) \
     int fhe_##name##_compress(const FheValue *sself, FheValue **result) { \
-        return value_convert(__func__, sself, STUB_COMPRESSED_VALUE, result); \
+        return stub_value_copy(__func__, sself, STUB_COMPRESSED_VALUE, result); \
     } \
     int compressed_fhe_##name##_decompress(const FheValue *sself, FheValue **result) { \
-        return value_convert(__func__, sself, STUB_VALUE, result); \
+        return stub_value_copy(__func__, sself, STUB_VALUE, result); \
     } \
     int compressed_fhe_##name##_clone(const FheValue *sself, FheValue **result) { \
-        return value_convert(__func__, sself, STUB_COMPRESSED_VALUE, result); \
+        return stub_value_copy(__func__, sself, STUB_COMPRESSED_VALUE, result); \
     } \
     int compressed_fhe_##name##_destroy(FheValue *ptr) { \
         free(ptr); \
         return 0; \
-    } \
-    int compressed_fhe_##name##_try_encrypt_with_client_key_##suffix(CT value, const void *client_key, \
-                                                                      FheValue **result) { \
-        return compressed_encrypt(__func__, bits, is_signed, &value, sizeof value, client_key, result); \
     }
 
 FHE_INT_TYPES(SERIAL_VALUE_FUNCTIONS)

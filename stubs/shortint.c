@@ -36,17 +36,9 @@ static uint64_t msg_of(const Shortint *s) {
     return s->params.message_modulus;
 }
 
-/* Fails when p is NULL. */
-static int check(const char *func, const void *p) {
-    if (p == NULL) {
-        return stub_fail(func, "an argument is NULL");
-    }
-    return 0;
-}
-
 /* *result = a copy of from as an object of kind. */
 static int derive(const char *func, const Shortint *from, uint32_t kind, Shortint **result) {
-    if (check(func, from)) {
+    if (stub_check_not_null(func, from)) {
         return 1;
     }
     if (result == NULL) {
@@ -124,8 +116,8 @@ SHORTINT_ENCRYPTS(ENCRYPT)
 
 int shortint_client_key_decrypt(const Shortint *client_key, const Shortint *ciphertext_to_decrypt,
                                 uint64_t *result) {
-    if (check(__func__, client_key)
-        || check(__func__, ciphertext_to_decrypt)) {
+    if (stub_check_not_null(__func__, client_key)
+        || stub_check_not_null(__func__, ciphertext_to_decrypt)) {
         return 1;
     }
     STUB_NOT_NULL(result);
@@ -134,7 +126,7 @@ int shortint_client_key_decrypt(const Shortint *client_key, const Shortint *ciph
 }
 
 int shortint_ciphertext_get_degree(const Shortint *ciphertext, size_t *result) {
-    if (check(__func__, ciphertext)) {
+    if (stub_check_not_null(__func__, ciphertext)) {
         return 1;
     }
     STUB_NOT_NULL(result);
@@ -143,7 +135,7 @@ int shortint_ciphertext_get_degree(const Shortint *ciphertext, size_t *result) {
 }
 
 int shortint_ciphertext_set_degree(Shortint *ciphertext, size_t degree) {
-    if (check(__func__, ciphertext)) {
+    if (stub_check_not_null(__func__, ciphertext)) {
         return 1;
     }
     ciphertext->degree = degree;
@@ -192,7 +184,7 @@ static int store(Shortint *left, uint64_t value, Shortint **result) {
  * unchecked keeps it modulo message_modulus x carry_modulus. result NULL: the assign forms. */
 static int scalar(const char *func, bool smart, ShortintOp op, const Shortint *server_key,
                   Shortint *left, uint64_t right, Shortint **result) {
-    if (check(func, server_key) || check(func, left)) {
+    if (stub_check_not_null(func, server_key) || stub_check_not_null(func, left)) {
         return 1;
     }
     uint64_t msg = msg_of(left), m = smart ? msg : msg * left->params.carry_modulus;
@@ -203,7 +195,7 @@ static int scalar(const char *func, bool smart, ShortintOp op, const Shortint *s
 /* The same with a ciphertext on the right (its carries cleared too by smart). */
 static int binary(const char *func, bool smart, ShortintOp op, const Shortint *server_key,
                   Shortint *left, const Shortint *right, Shortint **result) {
-    if (check(func, left) || check(func, right)) {
+    if (stub_check_not_null(func, left) || stub_check_not_null(func, right)) {
         return 1;
     }
     uint64_t b = smart ? reduce(right->value, msg_of(left)) : right->value;
@@ -266,7 +258,7 @@ COMPARISONS(SCALAR, smart)
 /* Calls f(x) for x < message x carry, or g(l, r) for l, r < message, and keeps the results. */
 static int make_table(const char *func, const Shortint *server_key, uint64_t (*f)(uint64_t),
                       uint64_t (*g)(uint64_t, uint64_t), ShortintTable **result) {
-    if (check(func, server_key)) {
+    if (stub_check_not_null(func, server_key)) {
         return 1;
     }
     if ((f == NULL && g == NULL) || result == NULL) {
@@ -303,9 +295,9 @@ int shortint_server_key_generate_bivariate_pbs_lookup_table(
 static int bootstrap(const char *func, bool bivariate, const Shortint *server_key,
                      const ShortintTable *lut, Shortint *left, const Shortint *right,
                      Shortint **result) {
-    if (check(func, server_key)
-        || check(func, lut)
-        || check(func, left) || (bivariate && check(func, right))) {
+    if (stub_check_not_null(func, server_key)
+        || stub_check_not_null(func, lut)
+        || stub_check_not_null(func, left) || (bivariate && stub_check_not_null(func, right))) {
         return 1;
     }
     uint64_t msg = lut->message_modulus;
@@ -359,7 +351,7 @@ int shortint_server_key_bivariate_programmable_bootstrap_assign(const Shortint *
     }
 #define SERIALIZE(name) DESTROY(name) \
     int shortint_serialize_##name(const Shortint *object, DynamicBuffer *result) { \
-        if (check(__func__, object)) { \
+        if (stub_check_not_null(__func__, object)) { \
             return 1; \
         } \
         return stub_serialize(__func__, "shortint_" #name, object, sizeof *object, UINT64_MAX, result); \

@@ -181,6 +181,9 @@ int stub_fail(const char *func, const char *msg);
 #define STUB_FAIL(msg) stub_fail(__func__, (msg))
 #define STUB_NOT_NULL(p) do { if ((p) == NULL) return STUB_FAIL(#p " is NULL"); } while (0)
 
+/* 0 when p is set, else 1 through stub_fail: STUB_NOT_NULL for helpers that get func. */
+int stub_check_not_null(const char *func, const void *p);
+
 /* ---- heap objects ---- */
 
 /* Object kinds: the first field of every heap object, and the tag of its serialized bytes. */
@@ -219,6 +222,9 @@ typedef struct {
 /* calloc that never returns NULL. */
 void *stub_alloc(size_t size);
 
+/* splitmix64: advances *state and returns the next pseudo-random word. */
+uint64_t stub_splitmix(uint64_t *state);
+
 /* 0 when the parameters are usable, else 1 through stub_fail. */
 int stub_check_pbs_params(const char *func, const ShortintPBSParameters *params);
 int stub_check_distribution(const char *func, const DynamicDistribution *distribution);
@@ -238,8 +244,12 @@ int stub_need_server_key(const char *func);
 
 /* A zeroed value of that width and signedness. */
 FheValue *stub_value_new(unsigned bits, bool is_signed);
+/* Clears the bits at and above bits in the count words of x. */
+void stub_words_reduce(uint64_t *x, size_t count, unsigned bits);
 /* Clears the bits at and above v->bits. */
 void stub_value_reduce(FheValue *v);
+/* *result = a copy of sself of the given kind: clone, compress, decompress. */
+int stub_value_copy(const char *func, const FheValue *sself, uint32_t kind, FheValue **result);
 /* Keeps the low v->bits bits of a little-endian clear value of size bytes. */
 void stub_value_from_clear(FheValue *v, const void *clear, size_t size, bool clear_signed);
 /* Writes the value into size bytes, sign-extended when v->is_signed. */
